@@ -1,0 +1,78 @@
+package app.game;
+
+import a.b.b.a.c;
+import b.b.a.d.a.g;
+import b.b.a.d.a.k;
+import b.c.b.a.d.b.p;
+
+import com.badlogic.gdx.backends.android.AndroidGL20;
+
+/**
+ * A stage renderer separate from the local stage
+ *
+ */
+public class StageRenderer {
+    public final GameWorld world;
+    public final k stage;
+
+    public void render (float delta) {
+
+        // Start to draw the stage
+        ((AndroidGL20)c.e).glClearColor(0f, 0f, 0f, 1f);
+        // clear the color buffer
+        ((AndroidGL20)c.e).glClear(16384);
+
+
+        // Let the stage begin
+        stage.b();
+
+        // draw the game stage
+        world.stage.h();
+
+        // The stage is ended after the game stage and begun again, so the particle effects draw on
+        // top of it.
+        stage.c();
+
+        stage.b();
+
+        if (p.n != null)
+            p.n.a(stage, delta);
+
+        // This loop walks backwards so that removing index i with f(i) does not skip the group
+        // after it.
+        for (int i = p.m.b_4 - 1; i >= 0; i--) {
+            b.b.a.d.a.f.a_2 group = (b.b.a.d.a.f.a_2) p.m.get(i);
+            group.a(stage, delta);
+
+            boolean complete = true;
+            for (int j = 0, len = group.a.b_4; j < len; j++) {
+                g particle = group.a.get(j);
+
+                // A single emitter that is still running keeps the whole group, and the break
+                // skips checking the rest.
+                if (particle.da && !particle.M || particle.ba < particle.aa
+                        || !(particle.Z >= particle.Y) || particle.G != 0) {
+                    complete = false;
+                    break;
+                }
+            }
+
+            // if effect is finished then remove from groups
+            if (complete) {
+                group.this$0.a(group);
+                // A group leaves p.m only when every one of its emitters passed the check above.
+                p.m.f(i);
+            }
+        }
+
+        stage.c();
+
+
+    }
+
+    public StageRenderer(GameWorld world) {
+        this.world = world;
+
+        stage = new k();
+    }
+}

@@ -1,0 +1,111 @@
+package app.game.launcher;
+
+import a.b.b.a.c;
+
+import app.listener.GameListener;
+import app.game.launcher.resources.Assets;
+import app.game.launcher.resources.Settings;
+import app.game.launcher.screen.GameScreen;
+
+import b.b.a.b.a.j;
+import b.b.a.b.a.l;
+import b.b.a.b.a.v;
+import b.b.a.d.a.e;
+import b.b.a.d.a.f;
+import b.b.a.d.a.m;
+import b.b.a.d.k;
+import b.b.a.d_2;
+import b.b.a.g.a_2;
+import b.b.a.g.g;
+import b.c.b.a.d.b.p;
+
+public class GameLoader extends d_2 {
+
+	public GameListener game;
+
+	public GameLoader(GameListener game){
+        this.game = game;
+	}
+
+	// Loads the atlas regions, backgrounds, particle effects and fonts, then opens the first screen.
+	@Override
+	public void a(){
+        // The atlas is loaded first because every region lookup and particle effect below reads
+        // its images from it.
+        m atlas = new m("gfx/gfx.atlas");
+
+        // These are static fields; this method must finish before any screen reads them.
+        Assets.defaultBall =  atlas.a("defaultBall");
+        Assets.winterBall =  atlas.a("winterBall");
+        Assets.spaceBall =  atlas.a("spaceBall");
+
+        Assets.titleRu =  atlas.a("titleRu");
+        Assets.titleEn =  atlas.a("titleEn");
+        Assets.titleSpace =  atlas.a("titleSpace");
+
+        Assets.playButton =  atlas.a("btn_play");
+        Assets.slideButton =  atlas.a("btn_slide");
+
+        atlas.a("btn_star");
+
+        atlas.a("paticle_round");
+
+        Assets.logo =  atlas.a("logo");
+
+        Assets.backgroundDefault =  new k(((j) c.d).a("gfx/backgroundDefault.jpg"), null, false);
+        Assets.backgroundWinter =  new k(((j) c.d).a("gfx/backgroundWinter.jpg"), null, false);
+        Assets.backgroundSpace =  new k(((j) c.d).a("gfx/backgroundSpace.jpg"), null, false);
+
+        // Each effect is loaded from its .p file with the atlas, then scaled by Assets.getScale()
+        // on all three arguments.
+        Assets.rectEmitter =  new e();
+        Assets.rectEmitter.a(((j) c.d).a("particles/RectEmitter.p"), atlas, "");
+        float rectScale = Assets.getScale();
+        Assets.rectEmitter.a(rectScale, rectScale, rectScale);
+
+        Assets.rectEmitterSnow =  new e();
+        Assets.rectEmitterSnow.a(((j) c.d).a("particles/RectEmitterSnow.p"), atlas, "");
+        float snowScale = Assets.getScale();
+        Assets.rectEmitterSnow.a(snowScale, snowScale, snowScale);
+
+        Assets.rectEmitterSplash =  new e();
+        Assets.rectEmitterSplash.a(((j) c.d).a("particles/RectEmitterSplash.p"), atlas, "");
+        float splashScale = Assets.getScale();
+        Assets.rectEmitterSplash.a(splashScale, splashScale, splashScale);
+
+        Assets.snow =  new e();
+        Assets.snow.a(((j) c.d).a("particles/Snow.p"), atlas, "");
+        // Only the first emitter of the effect is changed; any other emitters keep their values
+        // from the file.
+        Assets.snow.a.get(0).q.h = ((l) c.b_4).c_3;
+        Assets.snow.a.get(0).q.g_3 = ((l) c.b_4).c_3;
+        Assets.snow.a.get(0).e().h = ((l) c.b_4).d;
+        Assets.snow.a.get(0).e().g_3 = ((l) c.b_4).d;
+
+        Assets.smoke =  new e();
+        Assets.smoke.a(((j) c.d).a("particles/Smoke.p"), atlas, "");
+        Assets.smoke.a.get(0).q.h = ((l) c.b_4).c_3;
+        Assets.smoke.a.get(0).q.g_3 = ((l) c.b_4).c_3;
+
+        // Fonts are built once at four fixed sizes: 20, 26, 36 and 48.
+        Assets.font20 =  Assets.createFont(20);
+        Assets.font26 =  Assets.createFont(26);
+        Assets.font36 =  Assets.createFont(36);
+        Assets.font48 =  Assets.createFont(48);
+
+        p.i =  new f(Assets.rectEmitter, 1, 0);
+        p.j =  new f(Assets.rectEmitterSnow, 1, 0);
+        new f(Assets.rectEmitterSplash, 1, 0);
+        p.k_2 =  new f(Assets.snow, 1, 0);
+        p.l =  new f(Assets.smoke, 1, 0);
+        p.m =  new a_2<>();
+
+        // Falls back to theme 0 when no "Theme" value is stored.
+        Settings.theme =  ((v) Settings.preferences).a.getInt("Theme", 0);
+        p.o = g.a(((j) c.d).a("answers/Answers"));
+
+        // The first screen opens last, once every asset, pool and the theme are set.
+        a(new GameScreen(this));
+	}
+
+}

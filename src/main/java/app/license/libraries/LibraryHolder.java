@@ -1,0 +1,7 @@
+package app.license.libraries;
+
+/**
+ * Declares no members; LibraryInfo implements it only as a type.
+ */
+public interface LibraryHolder {
+}

@@ -1,0 +1,140 @@
+package app.screen;
+
+import a.b.b.a.c;
+import app.game.launcher.GameLoader;
+import app.actor.ImageActor;
+import app.data.Assets;
+import b.b.a.b.a.l;
+import b.b.a.d.a.k;
+import b.b.a.f.a.e;
+import b.b.a.f.a.f;
+import b.b.a.f.a.g;
+import b.b.a.f.a.h;
+import b.b.a.g.o;
+import b.b.a.g.s;
+import b.b.a.j;
+
+import com.badlogic.gdx.backends.android.AndroidGL20;
+
+/**
+ * Shows the logo until its action sequence ends, then tears down this screen's renderer and stage
+ * and switches to a new GameScreen.
+ */
+public class SplashScreen extends j {
+    public ImageActor board;
+    public GameLoader game;
+    public k renderer;
+    public h stage;
+
+    @Override
+    public void d() {
+        // screen transition for logo fade in
+        b.b.a.f.a.a.b_2 fade = c.a(b.b.a.f.a.a.b_2.class);
+        // The fade takes 2 seconds and is followed by a 0.5 second pause before the last action in
+        // the sequence.
+        fade.e = 2.0f;
+
+        board.a(c.a(
+                fade,
+                c.a(0.5f),
+                c.a()));
+    }
+
+    @Override
+    public void a(float delta) {
+        ((AndroidGL20)c.e).glClearColor(255.0f, 255.0f, 255.0f, 0);
+        // clear the color buffer
+        ((AndroidGL20)c.e).glClear(16384);
+
+        stage.g();
+        renderer.b();
+        stage.h();
+        renderer.c();
+
+        // Everything below runs at most once, because this screen is replaced with a GameScreen at
+        // the end of the block.
+        if (!board.h_3) {
+            // dispose the renderer
+            renderer.b_4.a();
+
+            if (renderer.q) {
+
+                if (renderer.o != null) {
+                    renderer.o.a();
+                }
+            }
+
+            stage.b(null);
+            stage.a((b.b.a.f.a.b_2) null);
+
+            // unfocus every actor
+            f event = o.b(f.class);
+            event.a = stage;
+            event.h = f.a_2.touchUp;
+            // Both coordinates are Integer.MIN_VALUE, the lowest int value.
+            event.i = -2147483648;
+            event.j = -2147483648;
+
+            s targets = stage.p;
+            h.a_2[] actors = (h.a_2[])targets.b();
+            int n = targets.b_4;
+            for (int i = 0; i < n; i++) {
+                h.a_2 event_target = actors[i];
+                // Entries whose a and b are both null are skipped before any removal is attempted.
+                if (event_target.a == null && event_target.b == null) continue;
+                if (targets.c(event_target, true)) {
+                    event.b = event_target.c;
+                    event.c = event_target.b;
+                    event.k = event_target.d;
+                    event.l = event_target.e;
+                    ((g) event_target.a).a(event);
+                }
+            }
+
+            // One event object is reused for every entry and is handed back only after the loop
+            // has finished.
+            targets.c();
+            o.a(event);
+
+            // clear stage
+            e root = stage.e;
+            root.i();
+            root.c_3.clear();
+            root.d.clear();
+            root.n();
+
+            // dispose the stage
+            if (stage.d_3) stage.c_3.a();
+
+            // The switch comes last, after this screen's renderer and stage have been torn down.
+            game.a(new GameScreen(game));
+        }
+    }
+
+    public SplashScreen(GameLoader game) {
+        this.game = game;
+
+        renderer = new k();
+
+        stage = new h();
+
+        // the intro logo to see
+        board = new ImageActor(new b.b.a.d.a.j(Assets.splashLogo));
+
+        // scale the intro logo
+        float scale = 1.0f;
+        // The logo is only ever shrunk. For example, a 1200 wide logo on a 720 wide screen gets
+        // scale 0.6, while a narrower logo keeps scale 1.
+        if (board.t.d() > ((l)c.b_4).c_3)
+            scale = ((l)c.b_4).c_3 / board.t.d();
+
+        board.t.d(board.t.d() * scale, board.t.a() * scale);
+        // The actor size comes from the scaled region, so the centering below uses the scaled
+        // width and height.
+        board.c(board.t.d(), board.t.a());
+        // center the logo on the middle screen
+        board.b((((l)c.b_4).c_3 / 2) - (board.t.d() / 2), (((l)c.b_4).d / 2) - (board.t.a() / 2));
+
+        stage.e.b(board);
+    }
+}
