@@ -3,9 +3,9 @@ package app.game.launcher;
 import a.b.b.a.c;
 
 import app.listener.GameListener;
-import app.game.launcher.resources.Assets;
-import app.game.launcher.resources.Settings;
-import app.game.launcher.screen.GameScreen;
+import app.data.Assets;
+import app.data.Settings;
+import app.screen.SplashScreen;
 
 import b.b.a.b.a.j;
 import b.b.a.b.a.l;
@@ -21,10 +21,10 @@ import b.c.b.a.d.b.p;
 
 public class GameLoader extends d_2 {
 
-	public GameListener game;
+	public GameListener listener;
 
 	public GameLoader(GameListener game){
-        this.game = game;
+        this.listener = game;
 	}
 
 	// Loads the atlas regions, backgrounds, particle effects and fonts, then opens the first screen.
@@ -35,42 +35,42 @@ public class GameLoader extends d_2 {
         m atlas = new m("gfx/gfx.atlas");
 
         // These are static fields; this method must finish before any screen reads them.
-        Assets.defaultBall =  atlas.a("defaultBall");
-        Assets.winterBall =  atlas.a("winterBall");
-        Assets.spaceBall =  atlas.a("spaceBall");
+        Assets.playAreaDefault =  atlas.a("defaultBall");
+        Assets.playAreaWinter =  atlas.a("winterBall");
+        Assets.playAreaSpace =  atlas.a("spaceBall");
 
-        Assets.titleRu =  atlas.a("titleRu");
-        Assets.titleEn =  atlas.a("titleEn");
-        Assets.titleSpace =  atlas.a("titleSpace");
+        Assets.boardRu =  atlas.a("titleRu");
+        Assets.boardDefault =  atlas.a("titleEn");
+        Assets.boardSpace =  atlas.a("titleSpace");
 
         Assets.playButton =  atlas.a("btn_play");
-        Assets.slideButton =  atlas.a("btn_slide");
+        Assets.themeButton =  atlas.a("btn_slide");
 
         atlas.a("btn_star");
 
         atlas.a("paticle_round");
 
-        Assets.logo =  atlas.a("logo");
+        Assets.splashLogo =  atlas.a("logo");
 
-        Assets.backgroundDefault =  new k(((j) c.d).a("gfx/backgroundDefault.jpg"), null, false);
-        Assets.backgroundWinter =  new k(((j) c.d).a("gfx/backgroundWinter.jpg"), null, false);
-        Assets.backgroundSpace =  new k(((j) c.d).a("gfx/backgroundSpace.jpg"), null, false);
+        Assets.backdropDefault =  new k(((j) c.d).a("gfx/backgroundDefault.jpg"), null, false);
+        Assets.backdropWinter =  new k(((j) c.d).a("gfx/backgroundWinter.jpg"), null, false);
+        Assets.backdropSpace =  new k(((j) c.d).a("gfx/backgroundSpace.jpg"), null, false);
 
-        // Each effect is loaded from its .p file with the atlas, then scaled by Assets.getScale()
+        // Each effect is loaded from its .p file with the atlas, then scaled by Assets.scaleFactor()
         // on all three arguments.
         Assets.rectEmitter =  new e();
         Assets.rectEmitter.a(((j) c.d).a("particles/RectEmitter.p"), atlas, "");
-        float rectScale = Assets.getScale();
+        float rectScale = Assets.scaleFactor();
         Assets.rectEmitter.a(rectScale, rectScale, rectScale);
 
         Assets.rectEmitterSnow =  new e();
         Assets.rectEmitterSnow.a(((j) c.d).a("particles/RectEmitterSnow.p"), atlas, "");
-        float snowScale = Assets.getScale();
+        float snowScale = Assets.scaleFactor();
         Assets.rectEmitterSnow.a(snowScale, snowScale, snowScale);
 
         Assets.rectEmitterSplash =  new e();
         Assets.rectEmitterSplash.a(((j) c.d).a("particles/RectEmitterSplash.p"), atlas, "");
-        float splashScale = Assets.getScale();
+        float splashScale = Assets.scaleFactor();
         Assets.rectEmitterSplash.a(splashScale, splashScale, splashScale);
 
         Assets.snow =  new e();
@@ -89,9 +89,9 @@ public class GameLoader extends d_2 {
 
         // Fonts are built once at four fixed sizes: 20, 26, 36 and 48.
         Assets.font20 =  Assets.createFont(20);
-        Assets.font26 =  Assets.createFont(26);
-        Assets.font36 =  Assets.createFont(36);
-        Assets.font48 =  Assets.createFont(48);
+        Assets.fontSmall =  Assets.createFont(26);
+        Assets.fontMedium =  Assets.createFont(36);
+        Assets.fontLarge =  Assets.createFont(48);
 
         p.i =  new f(Assets.rectEmitter, 1, 0);
         p.j =  new f(Assets.rectEmitterSnow, 1, 0);
@@ -101,11 +101,11 @@ public class GameLoader extends d_2 {
         p.m =  new a_2<>();
 
         // Falls back to theme 0 when no "Theme" value is stored.
-        Settings.theme =  ((v) Settings.preferences).a.getInt("Theme", 0);
+        Settings.theme =  ((v) Settings.prefs).a.getInt("Theme", 0);
         p.o = g.a(((j) c.d).a("answers/Answers"));
 
         // The first screen opens last, once every asset, pool and the theme are set.
-        a(new GameScreen(this));
+        a(new SplashScreen(this));
 	}
 
 }

@@ -1,0 +1,34 @@
+// Stand-in for the engine's sprite batch: begins and ends a frame's drawing and draws nothing.
+package b.b.a.d.a;
+
+public class k {
+    public final GlObject b_4 = new GlObject();
+    public final GlObject o = new GlObject();
+    public boolean q = true;
+    public boolean drawing;
+
+    public void b() {
+        drawing = true;
+    }
+
+    public void c() {
+        drawing = false;
+    }
+
+    public void a() {
+        b_4.a();
+        if (q) o.a();
+    }
+
+    public void draw(p region, float x, float y, float width, float height) {
+    }
+
+    /** The batch's mesh and shader: a() disposes one. */
+    public static class GlObject {
+        public boolean disposed;
+
+        public void a() {
+            disposed = true;
+        }
+    }
+}
