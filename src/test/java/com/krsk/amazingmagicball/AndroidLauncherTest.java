@@ -252,7 +252,7 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void touchEffectsGoBackToTheirPoolAndTheBackgroundEffectRuns() {
+    public void touchEffectsComeFromTheThemesPoolAndGoBackToIt() {
         GameWorld world = play();
         float timer = p.n.a.get(0).Z;
         idle(0.1);
@@ -264,5 +264,9 @@ public class AndroidLauncherTest {
         idle(1);
         assertEquals(0, p.m.b_4);
         assertSame(effect, p.i.b());
+        tap(60, 90);
+        touch(MotionEvent.ACTION_DOWN, 360, 640);
+        touch(MotionEvent.ACTION_MOVE, 370, 650);
+        assertSame(p.j, p.m.get(0).this$0);
     }
 }

@@ -5,14 +5,11 @@ public class k {
     public final GlObject b_4 = new GlObject();
     public final GlObject o = new GlObject();
     public boolean q = true;
-    public boolean drawing;
 
     public void b() {
-        drawing = true;
     }
 
     public void c() {
-        drawing = false;
     }
 
     public void a() {
@@ -23,12 +20,9 @@ public class k {
     public void draw(p region, float x, float y, float width, float height) {
     }
 
-    /** The batch's mesh and shader: a() disposes one. */
+    /** The batch's mesh and shader: a() disposes one; the stand-in holds no GL resources. */
     public static class GlObject {
-        public boolean disposed;
-
         public void a() {
-            disposed = true;
         }
     }
 }
