@@ -2,8 +2,14 @@
 package b.b.a.b.a;
 
 import android.content.res.AssetManager;
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 
 public class j {
     final AssetManager assets;
@@ -27,6 +33,15 @@ public class j {
 
         public InputStream read() throws IOException {
             return assets.open(path);
+        }
+
+        /** The file's lines, read as UTF-8. */
+        public List<String> lines() {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(read(), StandardCharsets.UTF_8))) {
+                return reader.lines().collect(Collectors.toList());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         public Handle plus(String suffix) {

@@ -3,11 +3,6 @@
 package b.b.a.d.a;
 
 import b.b.a.g.a_2;
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,22 +15,18 @@ public class e {
         List<Map<String, String>> blocks = new ArrayList<>();
         Map<String, String> block = null;
         String section = "";
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(file.read(), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                line = line.trim();
-                int colon = line.indexOf(':');
-                if (line.isEmpty()) {
-                    block = null;
-                } else if (block == null) {
-                    blocks.add(block = new HashMap<>());
-                } else if (line.startsWith("- ")) {
-                    section = line.replace("-", "").trim();
-                } else if (colon > 0) {
-                    block.put(section + "." + line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
+        for (String line : file.lines()) {
+            line = line.trim();
+            int colon = line.indexOf(':');
+            if (line.isEmpty()) {
+                block = null;
+            } else if (block == null) {
+                blocks.add(block = new HashMap<>());
+            } else if (line.startsWith("- ")) {
+                section = line.replace("-", "").trim();
+            } else if (colon > 0) {
+                block.put(section + "." + line.substring(0, colon).trim(), line.substring(colon + 1).trim());
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
         a.clear();
         for (Map<String, String> values : blocks) a.add(new g(values));

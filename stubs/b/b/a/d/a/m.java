@@ -4,11 +4,6 @@ package b.b.a.d.a;
 
 import a.b.b.a.c;
 import b.b.a.d.k;
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,25 +16,20 @@ public class m {
         k page = null;
         String name = null;
         int[] place = null;
-        try (BufferedReader reader = new BufferedReader(
-                new InputStreamReader(files.a(internalPath).read(), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                String entry = line.trim();
-                if (entry.isEmpty()) {
-                    page = null;
-                } else if (page == null) {
-                    page = new k(files.a(folder + entry), null, false);
-                } else if (!entry.contains(":")) {
-                    name = entry;
-                } else if (line.startsWith(" ") && entry.startsWith("xy:")) {
-                    place = pair(entry);
-                } else if (line.startsWith(" ") && entry.startsWith("size:")) {
-                    int[] size = pair(entry);
-                    regions.put(name, new p(page, place[0], place[1], size[0], size[1]));
-                }
+        for (String line : files.a(internalPath).lines()) {
+            String entry = line.trim();
+            if (entry.isEmpty()) {
+                page = null;
+            } else if (page == null) {
+                page = new k(files.a(folder + entry), null, false);
+            } else if (!entry.contains(":")) {
+                name = entry;
+            } else if (line.startsWith(" ") && entry.startsWith("xy:")) {
+                place = pair(entry);
+            } else if (line.startsWith(" ") && entry.startsWith("size:")) {
+                int[] size = pair(entry);
+                regions.put(name, new p(page, place[0], place[1], size[0], size[1]));
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 
