@@ -3,7 +3,7 @@ package app.actor;
 import b.b.a.d.a.b_2;
 import b.b.a.d.a.k;
 import b.b.a.f.a.i;
-import b.c.b.a.d.b.p;
+import app.data.GameState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,9 +31,9 @@ public class ScoreLabel extends b.b.a.f.a.b_2 {
 
     /** Shows an answer drawn at random from the answers bundle. */
     public void n() {
-        List<String> keys = new ArrayList<>(p.o.stringPropertyNames());
+        List<String> keys = new ArrayList<>(GameState.answers.stringPropertyNames());
         Collections.sort(keys);
-        text = p.o.getProperty(keys.get(random.nextInt(keys.size())));
+        text = GameState.answers.getProperty(keys.get(random.nextInt(keys.size())));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.listener.GameListener;
 import b.b.a.e.x;
 import b.b.a.f.a.g;
 import b.b.a.g.n;
-import b.c.b.a.d.b.p;
+import app.data.GameState;
 
 /**
  * Execute when the board is being touched
@@ -58,8 +58,8 @@ public class BoardTouchListener extends g {
         float particleY = point.b_4;
 
 
-        // Theme 1 draws effects from p.j, and every other theme draws from p.i.
-        n pool = (Settings.theme == 1)? p.j : p.i;
+        // Theme 1 draws snow-touch effects, and every other theme draws touch effects.
+        n pool = (Settings.theme == 1)? GameState.snowTouchEffects : GameState.touchEffects;
         b.b.a.d.a.f.a_2 effect = (b.b.a.d.a.f.a_2)pool.b();
 
         // restart every emitter of the effect
@@ -71,7 +71,7 @@ public class BoardTouchListener extends g {
         }
 
         effect.a(particleX, particleY);
-        p.m.add(effect);
+        GameState.runningEffects.add(effect);
 
         // shake the play area when it has no running actions
 

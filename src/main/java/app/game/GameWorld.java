@@ -5,6 +5,7 @@ import app.actor.BackgroundActor;
 import app.actor.ImageActor;
 import app.actor.ScoreLabel;
 import app.data.Assets;
+import app.data.GameState;
 import app.data.Settings;
 import app.listener.GameListener;
 import b.b.a.b.a.l;
@@ -56,24 +57,24 @@ public class GameWorld {
                 listener.trackEvent("THEME_DEFAULT");
                 backdrop.a(Assets.backdropDefault);
                 playArea.a(Assets.playAreaDefault);
-                // The effect stored in p.n is drawn by StageRenderer on every frame. Themes 0 and
-                // 2 share the same pool and offset.
-                b.c.b.a.d.b.p.n = (b.b.a.d.a.f.a_2)b.c.b.a.d.b.p.l.b();
-                b.c.b.a.d.b.p.n.a(0.0f, -96.0f);
+                // The background effect is drawn by StageRenderer on every frame. Themes 0 and 2
+                // share the same pool and offset.
+                GameState.backgroundEffect = (b.b.a.d.a.f.a_2)GameState.smokeEffects.b();
+                GameState.backgroundEffect.a(0.0f, -96.0f);
                 break;
             case 2:
                 listener.trackEvent("THEME_SPACE");
                 backdrop.a(Assets.backdropSpace);
                 playArea.a(Assets.playAreaSpace);
-                b.c.b.a.d.b.p.n = (b.b.a.d.a.f.a_2)b.c.b.a.d.b.p.l.b();
-                b.c.b.a.d.b.p.n.a(0.0f, -96.0f);
+                GameState.backgroundEffect = (b.b.a.d.a.f.a_2)GameState.smokeEffects.b();
+                GameState.backgroundEffect.a(0.0f, -96.0f);
                 break;
             case 1:
                 listener.trackEvent("THEME_WINTER");
                 backdrop.a(Assets.backdropWinter);
                 playArea.a(Assets.playAreaWinter);
-                b.c.b.a.d.b.p.n = (b.b.a.d.a.f.a_2)b.c.b.a.d.b.p.k_2.b();
-                b.c.b.a.d.b.p.n.a(((l)c.b_4).c_3 / 2, ((l)c.b_4).d / 2);
+                GameState.backgroundEffect = (b.b.a.d.a.f.a_2)GameState.snowEffects.b();
+                GameState.backgroundEffect.a(((l)c.b_4).c_3 / 2, ((l)c.b_4).d / 2);
                 break;
         }
     }
@@ -113,10 +114,10 @@ public class GameWorld {
             boardRegion = Assets.boardSpace;
         } else {
             // the board text depends on the device locale
-            System.out.println(b.c.b.a.d.b.p.o.e.toString());
+            System.out.println(GameState.answers.e.toString());
             // Only the exact value ru selects the other board; every other locale gets the default
             // one.
-            if (b.c.b.a.d.b.p.o.e.toString().equals("ru"))
+            if (GameState.answers.e.toString().equals("ru"))
                 boardRegion = Assets.boardRu;
             else
                 boardRegion = Assets.boardDefault;

@@ -3,7 +3,7 @@ package app.game;
 import a.b.b.a.c;
 import b.b.a.d.a.g;
 import b.b.a.d.a.k;
-import b.c.b.a.d.b.p;
+import app.data.GameState;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
 
@@ -35,13 +35,13 @@ public class StageRenderer {
 
         stage.b();
 
-        if (p.n != null)
-            p.n.a(stage, delta);
+        if (GameState.backgroundEffect != null)
+            GameState.backgroundEffect.a(stage, delta);
 
         // This loop walks backwards so that removing index i with f(i) does not skip the group
         // after it.
-        for (int i = p.m.b_4 - 1; i >= 0; i--) {
-            b.b.a.d.a.f.a_2 group = (b.b.a.d.a.f.a_2) p.m.get(i);
+        for (int i = GameState.runningEffects.b_4 - 1; i >= 0; i--) {
+            b.b.a.d.a.f.a_2 group = (b.b.a.d.a.f.a_2) GameState.runningEffects.get(i);
             group.a(stage, delta);
 
             boolean complete = true;
@@ -60,8 +60,9 @@ public class StageRenderer {
             // if effect is finished then remove from groups
             if (complete) {
                 group.this$0.a(group);
-                // A group leaves p.m only when every one of its emitters passed the check above.
-                p.m.f(i);
+                // A group leaves the running effects only when every one of its emitters passed the
+                // check above.
+                GameState.runningEffects.f(i);
             }
         }
 

@@ -17,7 +17,7 @@ import b.b.a.d.k;
 import b.b.a.d_2;
 import b.b.a.g.a_2;
 import b.b.a.g.g;
-import b.c.b.a.d.b.p;
+import app.data.GameState;
 
 public class GameLoader extends d_2 {
 
@@ -93,16 +93,16 @@ public class GameLoader extends d_2 {
         Assets.fontMedium =  Assets.createFont(36);
         Assets.fontLarge =  Assets.createFont(48);
 
-        p.i =  new f(Assets.rectEmitter, 1, 0);
-        p.j =  new f(Assets.rectEmitterSnow, 1, 0);
+        GameState.touchEffects =  new f(Assets.rectEmitter, 1, 0);
+        GameState.snowTouchEffects =  new f(Assets.rectEmitterSnow, 1, 0);
         new f(Assets.rectEmitterSplash, 1, 0);
-        p.k_2 =  new f(Assets.snow, 1, 0);
-        p.l =  new f(Assets.smoke, 1, 0);
-        p.m =  new a_2<>();
+        GameState.snowEffects =  new f(Assets.snow, 1, 0);
+        GameState.smokeEffects =  new f(Assets.smoke, 1, 0);
+        GameState.runningEffects =  new a_2<>();
 
         // Falls back to theme 0 when no "Theme" value is stored.
         Settings.theme =  ((v) Settings.prefs).a.getInt("Theme", 0);
-        p.o = g.a(((j) c.d).a("answers/Answers"));
+        GameState.answers = g.a(((j) c.d).a("answers/Answers"));
 
         // The first screen opens last, once every asset, pool and the theme are set.
         a(new SplashScreen(this));

@@ -19,7 +19,7 @@ import app.game.GameWorld;
 import app.screen.GameScreen;
 import app.screen.SplashScreen;
 import b.b.a.f.a.i;
-import b.c.b.a.d.b.p;
+import app.data.GameState;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
@@ -132,7 +132,7 @@ public class AndroidLauncherTest {
         launch();
         idle(2.7);
         assertShows(Assets.boardRu, world().board.t);
-        assertEquals("Да, конечно", p.o.getProperty("yes"));
+        assertEquals("Да, конечно", GameState.answers.getProperty("yes"));
 
         saveTheme(2);
         launch();
@@ -145,9 +145,9 @@ public class AndroidLauncherTest {
         saveTheme(1);
         launch();
         idle(2.7);
-        assertEquals("", p.o.e.toString());
+        assertEquals("", GameState.answers.e.toString());
         assertShows(Assets.boardDefault, world().board.t);
-        assertEquals("Yes, certainly", p.o.getProperty("yes"));
+        assertEquals("Yes, certainly", GameState.answers.getProperty("yes"));
     }
 
     @Test
@@ -218,7 +218,7 @@ public class AndroidLauncherTest {
         assertEquals(1, Settings.prefs.a.getInt("Theme", -1));
         assertSame(Assets.backdropWinter, world.backdrop.t.texture);
         assertShows(Assets.playAreaWinter, world.playArea.t);
-        assertEquals(p.k_2, p.n.this$0);
+        assertEquals(GameState.snowEffects, GameState.backgroundEffect.this$0);
         assertTrue(tracked().contains("event THEME_WINTER"));
         tap(60, 90);
         tap(60, 90);
@@ -254,19 +254,19 @@ public class AndroidLauncherTest {
     @Test
     public void touchEffectsComeFromTheThemesPoolAndGoBackToIt() {
         GameWorld world = play();
-        float timer = p.n.a.get(0).Z;
+        float timer = GameState.backgroundEffect.a.get(0).Z;
         idle(0.1);
-        assertNotEquals(timer, p.n.a.get(0).Z);
+        assertNotEquals(timer, GameState.backgroundEffect.a.get(0).Z);
         touch(MotionEvent.ACTION_DOWN, 360, 640);
         touch(MotionEvent.ACTION_MOVE, 370, 650);
-        assertEquals(1, p.m.b_4);
-        Object effect = p.m.get(0);
+        assertEquals(1, GameState.runningEffects.b_4);
+        Object effect = GameState.runningEffects.get(0);
         idle(1);
-        assertEquals(0, p.m.b_4);
-        assertSame(effect, p.i.b());
+        assertEquals(0, GameState.runningEffects.b_4);
+        assertSame(effect, GameState.touchEffects.b());
         tap(60, 90);
         touch(MotionEvent.ACTION_DOWN, 360, 640);
         touch(MotionEvent.ACTION_MOVE, 370, 650);
-        assertSame(p.j, p.m.get(0).this$0);
+        assertSame(GameState.snowTouchEffects, GameState.runningEffects.get(0).this$0);
     }
 }
