@@ -3,6 +3,7 @@ package app.game;
 import a.b.b.a.c;
 import app.listener.GameListener;
 import b.b.a.f.a.g;
+import com.badlogic.gdx.Input;
 
 /**
  * This listener is used to listen to the
@@ -17,7 +18,7 @@ public class BackKeyListener extends g {
     public boolean a(b.b.a.f.a.f event, int keycode) {
 
         // exit when the back key is pressed
-        if (4 == keycode) {
+        if (Input.Keys.BACK == keycode) {
             // The event is reported before c.a.a() runs.
             listener.trackEvent("BACK_EXIT");
             c.a.a();

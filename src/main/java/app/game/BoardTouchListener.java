@@ -5,7 +5,6 @@ import app.data.Settings;
 import app.listener.GameListener;
 import b.b.a.e.x;
 import b.b.a.f.a.g;
-import b.b.a.g.n;
 import app.data.GameState;
 
 /**
@@ -59,8 +58,8 @@ public class BoardTouchListener extends g {
 
 
         // Theme 1 draws snow-touch effects, and every other theme draws touch effects.
-        n pool = (Settings.theme == 1)? GameState.snowTouchEffects : GameState.touchEffects;
-        b.b.a.d.a.f.a_2 effect = (b.b.a.d.a.f.a_2)pool.b();
+        b.b.a.d.a.f pool = (Settings.theme == 1)? GameState.snowTouchEffects : GameState.touchEffects;
+        b.b.a.d.a.f.a_2 effect = pool.b();
 
         // restart every emitter of the effect
         for (int i = 0, n = effect.a.b_4; i < n; i++) {

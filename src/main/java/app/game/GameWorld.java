@@ -59,21 +59,21 @@ public class GameWorld {
                 playArea.a(Assets.playAreaDefault);
                 // The background effect is drawn by StageRenderer on every frame. Themes 0 and 2
                 // share the same pool and offset.
-                GameState.backgroundEffect = (b.b.a.d.a.f.a_2)GameState.smokeEffects.b();
+                GameState.backgroundEffect = GameState.smokeEffects.b();
                 GameState.backgroundEffect.a(0.0f, -96.0f);
                 break;
             case 2:
                 listener.trackEvent("THEME_SPACE");
                 backdrop.a(Assets.backdropSpace);
                 playArea.a(Assets.playAreaSpace);
-                GameState.backgroundEffect = (b.b.a.d.a.f.a_2)GameState.smokeEffects.b();
+                GameState.backgroundEffect = GameState.smokeEffects.b();
                 GameState.backgroundEffect.a(0.0f, -96.0f);
                 break;
             case 1:
                 listener.trackEvent("THEME_WINTER");
                 backdrop.a(Assets.backdropWinter);
                 playArea.a(Assets.playAreaWinter);
-                GameState.backgroundEffect = (b.b.a.d.a.f.a_2)GameState.snowEffects.b();
+                GameState.backgroundEffect = GameState.snowEffects.b();
                 GameState.backgroundEffect.a(((l)c.b_4).c_3 / 2, ((l)c.b_4).d / 2);
                 break;
         }

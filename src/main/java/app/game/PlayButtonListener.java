@@ -26,13 +26,13 @@ public class PlayButtonListener extends g {
         GameWorld.getPlayButton(world).a(c.a(
                 c.a(0.3f),
                 c.a(),
-                (b.b.a.f.a.a.e) c.a(b.b.a.f.a.a.e.class)));
+                c.a(b.b.a.f.a.a.e.class)));
 
         // remove the board after a delay
         GameWorld.getBoard(world).a(c.a(
                 c.a(2f),
                 c.a(),
-                (b.b.a.f.a.a.e) c.a(b.b.a.f.a.a.e.class)));
+                c.a(b.b.a.f.a.a.e.class)));
 
         // scroll the backdrop to its far end
         b.b.a.f.a.b_2 backdrop = GameWorld.getBackdrop(world);

@@ -5,7 +5,7 @@ import b.b.a.d.a.g;
 import b.b.a.d.a.k;
 import app.data.GameState;
 
-import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 
 /**
  * A stage renderer separate from the local stage
@@ -18,9 +18,9 @@ public class StageRenderer {
     public void render (float delta) {
 
         // Start to draw the stage
-        ((AndroidGL20)c.e).glClearColor(0f, 0f, 0f, 1f);
+        c.e.glClearColor(0f, 0f, 0f, 1f);
         // clear the color buffer
-        ((AndroidGL20)c.e).glClear(16384);
+        c.e.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 
         // Let the stage begin
@@ -41,7 +41,7 @@ public class StageRenderer {
         // This loop walks backwards so that removing index i with f(i) does not skip the group
         // after it.
         for (int i = GameState.runningEffects.b_4 - 1; i >= 0; i--) {
-            b.b.a.d.a.f.a_2 group = (b.b.a.d.a.f.a_2) GameState.runningEffects.get(i);
+            b.b.a.d.a.f.a_2 group = GameState.runningEffects.get(i);
             group.a(stage, delta);
 
             boolean complete = true;

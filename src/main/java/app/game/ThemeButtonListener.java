@@ -1,7 +1,6 @@
 package app.game;
 
 import android.content.SharedPreferences;
-import android.os.Build;
 
 import app.data.Settings;
 import b.b.a.b.a.v;
@@ -28,17 +27,15 @@ public class ThemeButtonListener extends g {
         }
 
         // remember the theme selected when playing again
-        v preferences = (v) Settings.prefs;
+        v preferences = Settings.prefs;
         // The editor is created only if none is open yet; otherwise the open one is reused.
         if (preferences.b == null) {
             preferences.b = preferences.a.edit();
         }
         preferences.b.putInt("Theme", Settings.theme);
 
-        preferences = (v) Settings.prefs;
         SharedPreferences.Editor editor = preferences.b;
         if (editor != null) {
-            int sdkVersion = Build.VERSION.SDK_INT;
             // apply() writes to disk asynchronously. Clearing the stored editor makes the next
             // change open a fresh one.
             editor.apply();

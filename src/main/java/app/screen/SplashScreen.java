@@ -8,13 +8,12 @@ import b.b.a.b.a.l;
 import b.b.a.d.a.k;
 import b.b.a.f.a.e;
 import b.b.a.f.a.f;
-import b.b.a.f.a.g;
 import b.b.a.f.a.h;
 import b.b.a.g.o;
 import b.b.a.g.s;
 import b.b.a.j;
 
-import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 
 /**
  * Shows the logo until its action sequence ends, then tears down this screen's renderer and stage
@@ -42,9 +41,9 @@ public class SplashScreen extends j {
 
     @Override
     public void a(float delta) {
-        ((AndroidGL20)c.e).glClearColor(255.0f, 255.0f, 255.0f, 0);
+        c.e.glClearColor(255.0f, 255.0f, 255.0f, 0);
         // clear the color buffer
-        ((AndroidGL20)c.e).glClear(16384);
+        c.e.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         stage.g();
         renderer.b();
@@ -71,12 +70,11 @@ public class SplashScreen extends j {
             f event = o.b(f.class);
             event.a = stage;
             event.h = f.a_2.touchUp;
-            // Both coordinates are Integer.MIN_VALUE, the lowest int value.
-            event.i = -2147483648;
-            event.j = -2147483648;
+            event.i = Integer.MIN_VALUE;
+            event.j = Integer.MIN_VALUE;
 
-            s targets = stage.p;
-            h.a_2[] actors = (h.a_2[])targets.b();
+            s<h.a_2> targets = stage.p;
+            h.a_2[] actors = targets.b();
             int n = targets.b_4;
             for (int i = 0; i < n; i++) {
                 h.a_2 event_target = actors[i];
@@ -87,7 +85,7 @@ public class SplashScreen extends j {
                     event.c = event_target.b;
                     event.k = event_target.d;
                     event.l = event_target.e;
-                    ((g) event_target.a).a(event);
+                    event_target.a.a(event);
                 }
             }
 

@@ -3,17 +3,19 @@
 package a.b.b.a;
 
 import b.b.a.b.a.BackendActivity;
+import b.b.a.b.a.j;
 import b.b.a.e_2;
 import b.b.a.f.a.a.g;
 import b.b.a.f.a.a_2;
 import b.b.a.g.o;
+import com.badlogic.gdx.graphics.GL20;
 
 public class c {
     public static BackendActivity a;
     public static e_2 b_4;
     public static BackendActivity c;
-    public static Object d;
-    public static Object e;
+    public static j d;
+    public static GL20 e;
 
     /** Hides the actor. */
     public static a_2 a() {

@@ -7,9 +7,7 @@ import app.data.Assets;
 import app.data.Settings;
 import app.screen.SplashScreen;
 
-import b.b.a.b.a.j;
 import b.b.a.b.a.l;
-import b.b.a.b.a.v;
 import b.b.a.d.a.e;
 import b.b.a.d.a.f;
 import b.b.a.d.a.m;
@@ -52,29 +50,29 @@ public class GameLoader extends d_2 {
 
         Assets.splashLogo =  atlas.a("logo");
 
-        Assets.backdropDefault =  new k(((j) c.d).a("gfx/backgroundDefault.jpg"), null, false);
-        Assets.backdropWinter =  new k(((j) c.d).a("gfx/backgroundWinter.jpg"), null, false);
-        Assets.backdropSpace =  new k(((j) c.d).a("gfx/backgroundSpace.jpg"), null, false);
+        Assets.backdropDefault =  new k(c.d.a("gfx/backgroundDefault.jpg"), null, false);
+        Assets.backdropWinter =  new k(c.d.a("gfx/backgroundWinter.jpg"), null, false);
+        Assets.backdropSpace =  new k(c.d.a("gfx/backgroundSpace.jpg"), null, false);
 
         // Each effect is loaded from its .p file with the atlas, then scaled by Assets.scaleFactor()
         // on all three arguments.
         Assets.rectEmitter =  new e();
-        Assets.rectEmitter.a(((j) c.d).a("particles/RectEmitter.p"), atlas, "");
+        Assets.rectEmitter.a(c.d.a("particles/RectEmitter.p"), atlas, "");
         float rectScale = Assets.scaleFactor();
         Assets.rectEmitter.a(rectScale, rectScale, rectScale);
 
         Assets.rectEmitterSnow =  new e();
-        Assets.rectEmitterSnow.a(((j) c.d).a("particles/RectEmitterSnow.p"), atlas, "");
+        Assets.rectEmitterSnow.a(c.d.a("particles/RectEmitterSnow.p"), atlas, "");
         float snowScale = Assets.scaleFactor();
         Assets.rectEmitterSnow.a(snowScale, snowScale, snowScale);
 
         Assets.rectEmitterSplash =  new e();
-        Assets.rectEmitterSplash.a(((j) c.d).a("particles/RectEmitterSplash.p"), atlas, "");
+        Assets.rectEmitterSplash.a(c.d.a("particles/RectEmitterSplash.p"), atlas, "");
         float splashScale = Assets.scaleFactor();
         Assets.rectEmitterSplash.a(splashScale, splashScale, splashScale);
 
         Assets.snow =  new e();
-        Assets.snow.a(((j) c.d).a("particles/Snow.p"), atlas, "");
+        Assets.snow.a(c.d.a("particles/Snow.p"), atlas, "");
         // Only the first emitter of the effect is changed; any other emitters keep their values
         // from the file.
         Assets.snow.a.get(0).q.h = ((l) c.b_4).c_3;
@@ -83,7 +81,7 @@ public class GameLoader extends d_2 {
         Assets.snow.a.get(0).e().g_3 = ((l) c.b_4).d;
 
         Assets.smoke =  new e();
-        Assets.smoke.a(((j) c.d).a("particles/Smoke.p"), atlas, "");
+        Assets.smoke.a(c.d.a("particles/Smoke.p"), atlas, "");
         Assets.smoke.a.get(0).q.h = ((l) c.b_4).c_3;
         Assets.smoke.a.get(0).q.g_3 = ((l) c.b_4).c_3;
 
@@ -101,8 +99,8 @@ public class GameLoader extends d_2 {
         GameState.runningEffects =  new a_2<>();
 
         // Falls back to theme 0 when no "Theme" value is stored.
-        Settings.theme =  ((v) Settings.prefs).a.getInt("Theme", 0);
-        GameState.answers = g.a(((j) c.d).a("answers/Answers"));
+        Settings.theme =  Settings.prefs.a.getInt("Theme", 0);
+        GameState.answers = g.a(c.d.a("answers/Answers"));
 
         // The first screen opens last, once every asset, pool and the theme are set.
         a(new SplashScreen(this));

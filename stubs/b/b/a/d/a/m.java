@@ -11,7 +11,7 @@ public class m {
     final Map<String, p> regions = new HashMap<>();
 
     public m(String internalPath) {
-        b.b.a.b.a.j files = (b.b.a.b.a.j) c.d;
+        b.b.a.b.a.j files = c.d;
         String folder = internalPath.substring(0, internalPath.lastIndexOf('/') + 1);
         k page = null;
         String name = null;
