@@ -12,7 +12,7 @@ public class BackgroundActor extends ImageActor {
         super(sprite);
     }
 
-    public void a(k texture) {
-        a(new p(texture));
+    public void setTexture(k texture) {
+        setRegion(new p(texture));
     }
 }

@@ -6,22 +6,22 @@ import b.b.a.d.a.p;
 import b.b.a.f.a.b_2;
 
 /**
- * An actor that draws its sprite t, sized from the sprite.
+ * An actor that draws its sprite, sized from the sprite.
  */
 public class ImageActor extends b_2 {
-    public final j t;
+    public final j sprite;
 
     public ImageActor(j sprite) {
-        t = sprite;
+        this.sprite = sprite;
         c(sprite.d(), sprite.a());
     }
 
-    public void a(p region) {
-        t.set(region);
+    public void setRegion(p region) {
+        sprite.set(region);
     }
 
     @Override
     public void draw(k batch) {
-        batch.draw(t, j, k, width * scale, height * scale);
+        batch.draw(sprite, j, k, width * scale, height * scale);
     }
 }

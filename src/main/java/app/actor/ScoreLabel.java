@@ -25,12 +25,12 @@ public class ScoreLabel extends b.b.a.f.a.b_2 {
     }
 
     /** Clears the shown answer. */
-    public void m() {
+    public void clearAnswer() {
         text = "";
     }
 
     /** Shows an answer drawn at random from the answers bundle. */
-    public void n() {
+    public void showAnswer() {
         List<String> keys = new ArrayList<>(GameState.answers.stringPropertyNames());
         Collections.sort(keys);
         text = GameState.answers.getProperty(keys.get(random.nextInt(keys.size())));

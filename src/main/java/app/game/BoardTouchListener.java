@@ -21,7 +21,7 @@ public class BoardTouchListener extends g {
         // Each new touch resets the count, so only the shake steps of this gesture decide whether
         // a turn counts.
         GameWorld.dragCount = 0;
-        GameWorld.getScoreBoard(world).m();
+        GameWorld.getScoreBoard(world).clearAnswer();
         return true;
     }
 
@@ -29,7 +29,7 @@ public class BoardTouchListener extends g {
     public void b(b.b.a.f.a.f event, float x, float y, int pointer, int button) {
         if (GameWorld.dragCount > 2) { // only count drags of more than two steps
 
-            GameWorld.getScoreBoard(world).n();
+            GameWorld.getScoreBoard(world).showAnswer();
             // turnCount rises only for drags of more than two steps.
             GameWorld.nextTurn(world);
             // This fires on turns 1, 20, 40, 60 and so on, which matches the onMoveMade contract.

@@ -55,8 +55,8 @@ public class GameWorld {
         switch(theme) {
             case 0:
                 listener.trackEvent("THEME_DEFAULT");
-                backdrop.a(Assets.backdropDefault);
-                playArea.a(Assets.playAreaDefault);
+                backdrop.setTexture(Assets.backdropDefault);
+                playArea.setRegion(Assets.playAreaDefault);
                 // The background effect is drawn by StageRenderer on every frame. Themes 0 and 2
                 // share the same pool and offset.
                 GameState.backgroundEffect = GameState.smokeEffects.b();
@@ -64,15 +64,15 @@ public class GameWorld {
                 break;
             case 2:
                 listener.trackEvent("THEME_SPACE");
-                backdrop.a(Assets.backdropSpace);
-                playArea.a(Assets.playAreaSpace);
+                backdrop.setTexture(Assets.backdropSpace);
+                playArea.setRegion(Assets.playAreaSpace);
                 GameState.backgroundEffect = GameState.smokeEffects.b();
                 GameState.backgroundEffect.a(0.0f, -96.0f);
                 break;
             case 1:
                 listener.trackEvent("THEME_WINTER");
-                backdrop.a(Assets.backdropWinter);
-                playArea.a(Assets.playAreaWinter);
+                backdrop.setTexture(Assets.backdropWinter);
+                playArea.setRegion(Assets.playAreaWinter);
                 GameState.backgroundEffect = GameState.snowEffects.b();
                 GameState.backgroundEffect.a(((l)c.b_4).c_3 / 2, ((l)c.b_4).d / 2);
                 break;
@@ -157,7 +157,7 @@ public class GameWorld {
         float actorWidth = (((l)c.b_4).c_3 < Assets.backdropDefault.j()) ?
                 ((l)c.b_4).c_3 : Assets.playAreaDefault.f;
         areaActor.c(actorWidth, actorWidth);
-        areaActor.t.d(actorWidth, actorWidth);
+        areaActor.sprite.d(actorWidth, actorWidth);
 
         // center origin
         areaActor.n_2 = actorWidth / 2;
@@ -193,7 +193,7 @@ public class GameWorld {
 
         // The play area must already be sized and placed here. For example, a y of 400 and a
         // height of 720 give a label y of 400 + 360 + 10 = 770.
-        scoreBoard = new ScoreLabel(playArea.j, playArea.k + playArea.t.a()/2 + 10, playArea.t.d(), font);
+        scoreBoard = new ScoreLabel(playArea.j, playArea.k + playArea.sprite.a()/2 + 10, playArea.sprite.d(), font);
 
         // PLAY BUTTON
         playImage = Assets.playButton;
@@ -202,7 +202,7 @@ public class GameWorld {
         ImageActor ac = new ImageActor(play_t);
         // The x position uses the region width, before the 128 by 128 size and the scale factor
         // are applied.
-        ac.b((((l)c.b_4).c_3 / 2) - (ac.t.f/2), ((l)c.b_4).d / 3.0f);
+        ac.b((((l)c.b_4).c_3 / 2) - (ac.sprite.f/2), ((l)c.b_4).d / 3.0f);
 
         ac.c(128, 128);
         ac.b(Assets.scaleFactor());

@@ -39,7 +39,7 @@ public class PlayButtonListener extends g {
 
         // Scrolls the backdrop left until its right edge meets the screen's right edge. For
         // example, a 2000 wide backdrop on a 720 wide screen gives x = -1280.
-        float frontX = -(GameWorld.getBackdrop(world).t.d() - ((l)c.b_4).c_3);
+        float frontX = -(GameWorld.getBackdrop(world).sprite.d() - ((l)c.b_4).c_3);
         float frontY = GameWorld.getBackdrop(world).k;
 
         b.b.a.f.a.a.c action = c.a(b.b.a.f.a.a.c.class);

@@ -123,15 +123,15 @@ public class SplashScreen extends j {
         float scale = 1.0f;
         // The logo is only ever shrunk. For example, a 1200 wide logo on a 720 wide screen gets
         // scale 0.6, while a narrower logo keeps scale 1.
-        if (board.t.d() > ((l)c.b_4).c_3)
-            scale = ((l)c.b_4).c_3 / board.t.d();
+        if (board.sprite.d() > ((l)c.b_4).c_3)
+            scale = ((l)c.b_4).c_3 / board.sprite.d();
 
-        board.t.d(board.t.d() * scale, board.t.a() * scale);
+        board.sprite.d(board.sprite.d() * scale, board.sprite.a() * scale);
         // The actor size comes from the scaled region, so the centering below uses the scaled
         // width and height.
-        board.c(board.t.d(), board.t.a());
+        board.c(board.sprite.d(), board.sprite.a());
         // center the logo on the middle screen
-        board.b((((l)c.b_4).c_3 / 2) - (board.t.d() / 2), (((l)c.b_4).d / 2) - (board.t.a() / 2));
+        board.b((((l)c.b_4).c_3 / 2) - (board.sprite.d() / 2), (((l)c.b_4).d / 2) - (board.sprite.a() / 2));
 
         stage.e.b(board);
     }

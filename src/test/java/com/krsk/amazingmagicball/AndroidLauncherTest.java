@@ -102,8 +102,8 @@ public class AndroidLauncherTest {
     public void startShowsTheLogoThenOpensTheGameScreen() {
         launch();
         SplashScreen splash = (SplashScreen) launcher.game.screen;
-        assertEquals(720, splash.board.t.d(), 0.01);
-        assertEquals(240, splash.board.t.a(), 0.01);
+        assertEquals(720, splash.board.sprite.d(), 0.01);
+        assertEquals(240, splash.board.sprite.a(), 0.01);
         idle(1);
         assertEquals(0.5, splash.board.alpha, 0.05);
         assertTrue(splash.board.h_3);
@@ -119,10 +119,10 @@ public class AndroidLauncherTest {
         idle(2.7);
         GameWorld world = world();
         assertEquals(3, world.stage.e.u.b_4);
-        assertShows(Assets.boardDefault, world.board.t);
+        assertShows(Assets.boardDefault, world.board.sprite);
         assertEquals(720, world.board.width, 0.01);
         assertEquals(360, world.board.height, 0.01);
-        assertSame(Assets.backdropDefault, world.backdrop.t.texture);
+        assertSame(Assets.backdropDefault, world.backdrop.sprite.texture);
         assertEquals(List.of("screen GameScreen", "event THEME_DEFAULT"), tracked());
     }
 
@@ -131,22 +131,22 @@ public class AndroidLauncherTest {
         Locale.setDefault(new Locale("ru", "RU"));
         launch();
         idle(2.7);
-        assertShows(Assets.boardRu, world().board.t);
+        assertShows(Assets.boardRu, world().board.sprite);
         assertEquals("Да, конечно", GameState.answers.getProperty("yes"));
 
         saveTheme(2);
         launch();
         idle(2.7);
         assertEquals(List.of("screen GameScreen", "event THEME_SPACE"), tracked());
-        assertShows(Assets.boardSpace, world().board.t);
-        assertSame(Assets.backdropSpace, world().backdrop.t.texture);
+        assertShows(Assets.boardSpace, world().board.sprite);
+        assertSame(Assets.backdropSpace, world().backdrop.sprite.texture);
 
         Locale.setDefault(Locale.US);
         saveTheme(1);
         launch();
         idle(2.7);
         assertEquals("", GameState.answers.e.toString());
-        assertShows(Assets.boardDefault, world().board.t);
+        assertShows(Assets.boardDefault, world().board.sprite);
         assertEquals("Yes, certainly", GameState.answers.getProperty("yes"));
     }
 
@@ -216,8 +216,8 @@ public class AndroidLauncherTest {
         GameWorld world = play();
         tap(60, 90);
         assertEquals(1, Settings.prefs.a.getInt("Theme", -1));
-        assertSame(Assets.backdropWinter, world.backdrop.t.texture);
-        assertShows(Assets.playAreaWinter, world.playArea.t);
+        assertSame(Assets.backdropWinter, world.backdrop.sprite.texture);
+        assertShows(Assets.playAreaWinter, world.playArea.sprite);
         assertEquals(GameState.snowEffects, GameState.backgroundEffect.this$0);
         assertTrue(tracked().contains("event THEME_WINTER"));
         tap(60, 90);
