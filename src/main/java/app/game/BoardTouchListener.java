@@ -58,15 +58,16 @@ public class BoardTouchListener extends g {
 
 
         // Theme 1 draws snow-touch effects, and every other theme draws touch effects.
-        b.b.a.d.a.f pool = (Settings.theme == 1)? GameState.snowTouchEffects : GameState.touchEffects;
+        b.b.a.d.a.f pool = (Settings.theme == 1)? GameState.snowTouchEffects :
+                GameState.touchEffects;
         b.b.a.d.a.f.a_2 effect = pool.b();
 
         // restart every emitter of the effect
         for (int i = 0, n = effect.a.b_4; i < n; i++) {
-            b.b.a.d.a.g particle = effect.a.get(i);
-            particle.I = true;
-            particle.M = false;
-            particle.i();
+            b.b.a.d.a.g emitter = effect.a.get(i);
+            emitter.I = true;
+            emitter.M = false;
+            emitter.i();
         }
 
         effect.a(particleX, particleY);

@@ -12,7 +12,6 @@ import b.b.a.b.a.l;
 import b.b.a.d.a.j;
 import b.b.a.d.a.p;
 import b.b.a.e.x;
-import b.b.a.e_2;
 import b.b.a.f.a.h;
 
 /**
@@ -103,9 +102,7 @@ public class GameWorld {
         // BACKDROP
 
         // create the background (by default, use the classic backdrop)
-        BackgroundActor front = new BackgroundActor(new j(Assets.backdropDefault));
-
-        backdrop = front;
+        backdrop = new BackgroundActor(new j(Assets.backdropDefault));
 
         // BOARD
         p boardRegion;
@@ -146,11 +143,10 @@ public class GameWorld {
         this.listener = listener;
 
         // PLAY AREA
-        p image = Assets.playAreaDefault;
-        p playImage = image;
+        p playImage = Assets.playAreaDefault;
 
-        j play_t = new j(playImage);
-        ImageActor areaActor = new ImageActor(play_t);
+        j sprite = new j(playImage);
+        ImageActor areaActor = new ImageActor(sprite);
 
         // The play area is square. It takes the screen width when the screen is narrower than the
         // default backdrop, and the region's own width otherwise.
@@ -169,10 +165,10 @@ public class GameWorld {
 
         areaActor.a(c.a());
 
-        b.b.a.f.a.a_2 movePath = c.a(0.0f, 0.0f,
+        b.b.a.f.a.a_2 fadeOut = c.a(0.0f, 0.0f,
         null);
 
-        areaActor.a(movePath);
+        areaActor.a(fadeOut);
 
         playArea = areaActor;
 
@@ -180,15 +176,13 @@ public class GameWorld {
         playArea.a(new BoardTouchListener(this, listener));
 
         // scoreboards
-        e_2 g = c.b_4;
         // Screens 1000 wide or more get the large font, screens 640 wide or less get the small
         // font, and everything in between gets the medium font.
-        int width_4 = ((l)g).c_3;
-        int height_4 = ((l)g).d;
+        int screenWidth = ((l)c.b_4).c_3;
 
         // pick the font by screen width
-        b.b.a.d.a.b_2 font = (width_4 >= 1000) ?
-                Assets.fontLarge : (width_4 <= 640) ?
+        b.b.a.d.a.b_2 font = (screenWidth >= 1000) ?
+                Assets.fontLarge : (screenWidth <= 640) ?
                 Assets.fontSmall : Assets.fontMedium;
 
         // The play area must already be sized and placed here. For example, a y of 400 and a
@@ -198,40 +192,38 @@ public class GameWorld {
         // PLAY BUTTON
         playImage = Assets.playButton;
 
-        play_t = new j(playImage);
-        ImageActor ac = new ImageActor(play_t);
+        sprite = new j(playImage);
+        ImageActor button = new ImageActor(sprite);
         // The x position uses the region width, before the 128 by 128 size and the scale factor
         // are applied.
-        ac.b((((l)c.b_4).c_3 / 2) - (ac.sprite.f/2), ((l)c.b_4).d / 3.0f);
+        button.b((((l)c.b_4).c_3 / 2) - (button.sprite.f/2), ((l)c.b_4).d / 3.0f);
 
-        ac.c(128, 128);
-        ac.b(Assets.scaleFactor());
+        button.c(128, 128);
+        button.b(Assets.scaleFactor());
 
         // handle Play button listener
-        playButton = ac;
+        playButton = button;
         playButton.a(new PlayButtonListener(this, listener));
 
         // ENABLE THEME SELECTOR BUTTON
 
         p theme = Assets.themeButton;
 
-        float themeWidth = 16 * Assets.scaleFactor();
+        float themeY = 16 * Assets.scaleFactor();
 
-        play_t = new j(theme);
-        ImageActor themes = new ImageActor(play_t);
+        sprite = new j(theme);
+        ImageActor themeActor = new ImageActor(sprite);
 
         // scale the button by screen width
-        int width_5 = ((l)c.b_4).c_3;
-
         // The width cut-offs are the same as for the font choice: 640 or less gives 1, 641 to 999
         // gives 2, and 1000 or more gives 3.
-        float themeScale = (width_5 <= 640) ? 1.0f : (width_5 < 1000) ? 2.0f : 3.0f;
+        float themeScale = (screenWidth <= 640) ? 1.0f : (screenWidth < 1000) ? 2.0f : 3.0f;
 
-        themes.b(themeScale);
-        themes.a(c.a());
-        themes.b(-128, themeWidth);
+        themeActor.b(themeScale);
+        themeActor.a(c.a());
+        themeActor.b(-128, themeY);
 
-        themeButton = themes;
+        themeButton = themeActor;
         themeButton.a(new ThemeButtonListener(this));
 
         // Initialize the things within the stage

@@ -42,15 +42,15 @@ public class PlayButtonListener extends g {
         float frontX = -(GameWorld.getBackdrop(world).sprite.d() - ((l)c.b_4).c_3);
         float frontY = GameWorld.getBackdrop(world).k;
 
-        b.b.a.f.a.a.c action = c.a(b.b.a.f.a.a.c.class);
-        action.k = frontX;
-        action.l = frontY;
+        b.b.a.f.a.a.c scroll = c.a(b.b.a.f.a.a.c.class);
+        scroll.k = frontX;
+        scroll.l = frontY;
         // The scroll takes 2.5 seconds, and the board is removed at 2 seconds. GameScreen waits
         // for the backdrop to stop before it adds the game actors.
-        action.d = 2.5f;
-        action.f = null;
+        scroll.d = 2.5f;
+        scroll.f = null;
 
-        backdrop.a(action);
+        backdrop.a(scroll);
 
         // animate the play area
         b.b.a.f.a.b_2 actor = GameWorld.getPlayArea(world);
@@ -75,14 +75,14 @@ public class PlayButtonListener extends g {
         float offsetX = Assets.scaleFactor() * 16.0f;
         float offsetY = Assets.scaleFactor() * 16.0f;
 
-        b.b.a.f.a.a.d scale = c.a(b.b.a.f.a.a.d.class);
-        scale.l = offsetX;
-        scale.m = offsetY;
-        scale.d = 0.5f;
-        scale.f = null;
-        path.d.add(scale);
+        b.b.a.f.a.a.d nudge = c.a(b.b.a.f.a.a.d.class);
+        nudge.l = offsetX;
+        nudge.m = offsetY;
+        nudge.d = 0.5f;
+        nudge.f = null;
+        path.d.add(nudge);
         if (path.a != null) {
-            scale.a(path.a);
+            nudge.a(path.a);
         }
 
         GameWorld.getThemeButton(world).a(path);

@@ -13,7 +13,7 @@ import com.badlogic.gdx.graphics.GL20;
  */
 public class StageRenderer {
     public final GameWorld world;
-    public final k stage;
+    public final k batch;
 
     public void render (float delta) {
 
@@ -23,50 +23,50 @@ public class StageRenderer {
         c.e.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 
-        // Let the stage begin
-        stage.b();
+        // begin the batch
+        batch.b();
 
         // draw the game stage
         world.stage.h();
 
-        // The stage is ended after the game stage and begun again, so the particle effects draw on
+        // The batch is ended after the game stage and begun again, so the particle effects draw on
         // top of it.
-        stage.c();
+        batch.c();
 
-        stage.b();
+        batch.b();
 
         if (GameState.backgroundEffect != null)
-            GameState.backgroundEffect.a(stage, delta);
+            GameState.backgroundEffect.a(batch, delta);
 
-        // This loop walks backwards so that removing index i with f(i) does not skip the group
+        // This loop walks backwards so that removing index i with f(i) does not skip the effect
         // after it.
         for (int i = GameState.runningEffects.b_4 - 1; i >= 0; i--) {
-            b.b.a.d.a.f.a_2 group = GameState.runningEffects.get(i);
-            group.a(stage, delta);
+            b.b.a.d.a.f.a_2 effect = GameState.runningEffects.get(i);
+            effect.a(batch, delta);
 
             boolean complete = true;
-            for (int j = 0, len = group.a.b_4; j < len; j++) {
-                g particle = group.a.get(j);
+            for (int j = 0, len = effect.a.b_4; j < len; j++) {
+                g emitter = effect.a.get(j);
 
-                // A single emitter that is still running keeps the whole group, and the break
+                // A single emitter that is still running keeps the whole effect, and the break
                 // skips checking the rest.
-                if (particle.da && !particle.M || particle.ba < particle.aa
-                        || !(particle.Z >= particle.Y) || particle.G != 0) {
+                if (emitter.da && !emitter.M || emitter.ba < emitter.aa
+                        || !(emitter.Z >= emitter.Y) || emitter.G != 0) {
                     complete = false;
                     break;
                 }
             }
 
-            // if effect is finished then remove from groups
+            // if effect is finished then remove it
             if (complete) {
-                group.this$0.a(group);
-                // A group leaves the running effects only when every one of its emitters passed the
-                // check above.
+                effect.this$0.a(effect);
+                // An effect leaves the running effects only when every one of its emitters passed
+                // the check above.
                 GameState.runningEffects.f(i);
             }
         }
 
-        stage.c();
+        batch.c();
 
 
     }
@@ -74,6 +74,6 @@ public class StageRenderer {
     public StageRenderer(GameWorld world) {
         this.world = world;
 
-        stage = new k();
+        batch = new k();
     }
 }

@@ -20,7 +20,7 @@ import com.badlogic.gdx.graphics.GL20;
  * and switches to a new GameScreen.
  */
 public class SplashScreen extends j {
-    public ImageActor board;
+    public ImageActor logo;
     public GameLoader game;
     public k renderer;
     public h stage;
@@ -33,7 +33,7 @@ public class SplashScreen extends j {
         // the sequence.
         fade.e = 2.0f;
 
-        board.a(c.a(
+        logo.a(c.a(
                 fade,
                 c.a(0.5f),
                 c.a()));
@@ -52,7 +52,7 @@ public class SplashScreen extends j {
 
         // Everything below runs at most once, because this screen is replaced with a GameScreen at
         // the end of the block.
-        if (!board.h_3) {
+        if (!logo.h_3) {
             // dispose the renderer
             renderer.b_4.a();
 
@@ -73,25 +73,25 @@ public class SplashScreen extends j {
             event.i = Integer.MIN_VALUE;
             event.j = Integer.MIN_VALUE;
 
-            s<h.a_2> targets = stage.p;
-            h.a_2[] actors = targets.b();
-            int n = targets.b_4;
+            s<h.a_2> touchFocuses = stage.p;
+            h.a_2[] focuses = touchFocuses.b();
+            int n = touchFocuses.b_4;
             for (int i = 0; i < n; i++) {
-                h.a_2 event_target = actors[i];
+                h.a_2 focus = focuses[i];
                 // Entries whose a and b are both null are skipped before any removal is attempted.
-                if (event_target.a == null && event_target.b == null) continue;
-                if (targets.c(event_target, true)) {
-                    event.b = event_target.c;
-                    event.c = event_target.b;
-                    event.k = event_target.d;
-                    event.l = event_target.e;
-                    event_target.a.a(event);
+                if (focus.a == null && focus.b == null) continue;
+                if (touchFocuses.c(focus, true)) {
+                    event.b = focus.c;
+                    event.c = focus.b;
+                    event.k = focus.d;
+                    event.l = focus.e;
+                    focus.a.a(event);
                 }
             }
 
             // One event object is reused for every entry and is handed back only after the loop
             // has finished.
-            targets.c();
+            touchFocuses.c();
             o.a(event);
 
             // clear stage
@@ -117,22 +117,22 @@ public class SplashScreen extends j {
         stage = new h();
 
         // the intro logo to see
-        board = new ImageActor(new b.b.a.d.a.j(Assets.splashLogo));
+        logo = new ImageActor(new b.b.a.d.a.j(Assets.splashLogo));
 
         // scale the intro logo
         float scale = 1.0f;
         // The logo is only ever shrunk. For example, a 1200 wide logo on a 720 wide screen gets
         // scale 0.6, while a narrower logo keeps scale 1.
-        if (board.sprite.d() > ((l)c.b_4).c_3)
-            scale = ((l)c.b_4).c_3 / board.sprite.d();
+        if (logo.sprite.d() > ((l)c.b_4).c_3)
+            scale = ((l)c.b_4).c_3 / logo.sprite.d();
 
-        board.sprite.d(board.sprite.d() * scale, board.sprite.a() * scale);
+        logo.sprite.d(logo.sprite.d() * scale, logo.sprite.a() * scale);
         // The actor size comes from the scaled region, so the centering below uses the scaled
         // width and height.
-        board.c(board.sprite.d(), board.sprite.a());
+        logo.c(logo.sprite.d(), logo.sprite.a());
         // center the logo on the middle screen
-        board.b((((l)c.b_4).c_3 / 2) - (board.sprite.d() / 2), (((l)c.b_4).d / 2) - (board.sprite.a() / 2));
+        logo.b((((l)c.b_4).c_3 / 2) - (logo.sprite.d() / 2), (((l)c.b_4).d / 2) - (logo.sprite.a() / 2));
 
-        stage.e.b(board);
+        stage.e.b(logo);
     }
 }

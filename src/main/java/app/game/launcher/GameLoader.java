@@ -21,8 +21,8 @@ public class GameLoader extends d_2 {
 
 	public GameListener listener;
 
-	public GameLoader(GameListener game){
-        this.listener = game;
+	public GameLoader(GameListener listener){
+        this.listener = listener;
 	}
 
 	// Loads the atlas regions, backgrounds, particle effects and fonts, then opens the first screen.

@@ -102,11 +102,11 @@ public class AndroidLauncherTest {
     public void startShowsTheLogoThenOpensTheGameScreen() {
         launch();
         SplashScreen splash = (SplashScreen) launcher.game.screen;
-        assertEquals(720, splash.board.sprite.d(), 0.01);
-        assertEquals(240, splash.board.sprite.a(), 0.01);
+        assertEquals(720, splash.logo.sprite.d(), 0.01);
+        assertEquals(240, splash.logo.sprite.a(), 0.01);
         idle(1);
-        assertEquals(0.5, splash.board.alpha, 0.05);
-        assertTrue(splash.board.h_3);
+        assertEquals(0.5, splash.logo.alpha, 0.05);
+        assertTrue(splash.logo.h_3);
         idle(1.7);
         assertTrue(launcher.game.screen instanceof GameScreen);
         assertEquals(0, splash.stage.e.u.b_4);
