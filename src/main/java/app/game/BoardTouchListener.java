@@ -21,7 +21,7 @@ public class BoardTouchListener extends g {
         // Each new touch resets the count, so only the shake steps of this gesture decide whether
         // a turn counts.
         GameWorld.dragCount = 0;
-        GameWorld.getScoreBoard(world).clearAnswer();
+        world.scoreBoard.clearAnswer();
         return true;
     }
 
@@ -29,11 +29,11 @@ public class BoardTouchListener extends g {
     public void b(b.b.a.f.a.f event, float x, float y, int pointer, int button) {
         if (GameWorld.dragCount > 2) { // only count drags of more than two steps
 
-            GameWorld.getScoreBoard(world).showAnswer();
+            world.scoreBoard.showAnswer();
             // turnCount rises only for drags of more than two steps.
-            GameWorld.nextTurn(world);
+            world.turnCount++;
             // This fires on turns 1, 20, 40, 60 and so on, which matches the onMoveMade contract.
-            if (GameWorld.getTurnCount(world) == 1 || GameWorld.getTurnCount(world) % 20 == 0) {
+            if (world.turnCount == 1 || world.turnCount % 20 == 0) {
                 listener.onMoveMade();
             }
         }
@@ -42,7 +42,7 @@ public class BoardTouchListener extends g {
     @Override
     public void a(b.b.a.f.a.f event, float x, float y, int pointer) {
 
-        b.b.a.f.a.b_2 actor = GameWorld.getPlayArea(world);
+        b.b.a.f.a.b_2 actor = world.playArea;
         x point = GameWorld.tmpPoint;
         // tmpPoint is static and shared, so its value is only valid until the next drag event
         // overwrites it.
@@ -75,7 +75,7 @@ public class BoardTouchListener extends g {
 
         // shake the play area when it has no running actions
 
-        if (GameWorld.getPlayArea(world).e_3.b_4 == 0) {
+        if (world.playArea.e_3.b_4 == 0) {
 
             // add to drag count
             GameWorld.dragCount++;
@@ -88,7 +88,7 @@ public class BoardTouchListener extends g {
                     c.a(-16.0f, 0.07f),
                     c.a(0.0f, 0.07f));
 
-            GameWorld.getPlayArea(world).a(shake);
+            world.playArea.a(shake);
         }
     }
 

@@ -78,25 +78,6 @@ public class GameWorld {
         }
     }
 
-	public static ScoreLabel getScoreBoard(GameWorld world) { return world.scoreBoard; }
-
-	public static int getTurnCount(GameWorld world) { return world.turnCount; }
-
-	/**
-	 * Returns the count from before the increment.
-	 */
-	public static int nextTurn(GameWorld world) { return world.turnCount++; }
-
-	public static ImageActor getPlayArea(GameWorld world) { return world.playArea; }
-
-	public static ImageActor getPlayButton(GameWorld world) { return world.playButton; }
-
-	public static ImageActor getBoard(GameWorld world) { return world.board; }
-
-	public static BackgroundActor getBackdrop(GameWorld world) { return world.backdrop; }
-
-	public static ImageActor getThemeButton(GameWorld world) { return world.themeButton; }
-
     public GameWorld(GameListener listener) {
 
         // BACKDROP

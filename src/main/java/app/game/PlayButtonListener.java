@@ -20,27 +20,27 @@ public class PlayButtonListener extends g {
         listener.trackEvent("PLAY");
 
         // disable the button
-        GameWorld.getPlayButton(world).g = i.disabled;
+        world.playButton.g = i.disabled;
 
         // remove the button
-        GameWorld.getPlayButton(world).a(c.a(
+        world.playButton.a(c.a(
                 c.a(0.3f),
                 c.a(),
                 c.a(b.b.a.f.a.a.e.class)));
 
         // remove the board after a delay
-        GameWorld.getBoard(world).a(c.a(
+        world.board.a(c.a(
                 c.a(2f),
                 c.a(),
                 c.a(b.b.a.f.a.a.e.class)));
 
         // scroll the backdrop to its far end
-        b.b.a.f.a.b_2 backdrop = GameWorld.getBackdrop(world);
+        b.b.a.f.a.b_2 backdrop = world.backdrop;
 
         // Scrolls the backdrop left until its right edge meets the screen's right edge. For
         // example, a 2000 wide backdrop on a 720 wide screen gives x = -1280.
-        float frontX = -(GameWorld.getBackdrop(world).sprite.d() - ((l)c.b_4).c_3);
-        float frontY = GameWorld.getBackdrop(world).k;
+        float frontX = -(world.backdrop.sprite.d() - ((l)c.b_4).c_3);
+        float frontY = world.backdrop.k;
 
         b.b.a.f.a.a.c scroll = c.a(b.b.a.f.a.a.c.class);
         scroll.k = frontX;
@@ -53,7 +53,7 @@ public class PlayButtonListener extends g {
         backdrop.a(scroll);
 
         // animate the play area
-        b.b.a.f.a.b_2 actor = GameWorld.getPlayArea(world);
+        b.b.a.f.a.b_2 actor = world.playArea;
         b.b.a.f.a.a_2 firstStep = c.b();
         b.b.a.f.a.a_2 secondStep = c.a(1f, 0.5f, null);
         b.b.a.f.a.a.g resetSequence = c.a(b.b.a.f.a.a.g.class);
@@ -85,7 +85,7 @@ public class PlayButtonListener extends g {
             nudge.a(path.a);
         }
 
-        GameWorld.getThemeButton(world).a(path);
+        world.themeButton.a(path);
 
         return true;
     }

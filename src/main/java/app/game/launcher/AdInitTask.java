@@ -15,7 +15,7 @@ public class AdInitTask implements Runnable {
 
     @Override
     public void run() {
-        i_2 ad = AndroidLauncher.getInterstitialAd(this.launcher);
+        i_2 ad = this.launcher.interstitialAd;
         d_2.a_2 builder = new d_2.a_2();
         // The id must be added before the request is built, because the request is built from the
         // builder's state.

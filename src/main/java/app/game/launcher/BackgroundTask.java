@@ -14,6 +14,6 @@ public class BackgroundTask implements Runnable {
     @Override
     public void run() {
         // Runs on the UI thread, since ShowAdTask posts it with runOnUiThread.
-        AndroidLauncher.getInterstitialAd(this.owner.launcher).a.c();
+        this.owner.launcher.interstitialAd.a.c();
     }
 }

@@ -15,7 +15,7 @@ public class ShowAdTask extends b_2 {
     @Override
     public void e() {
         // The check runs on the calling thread; if it fails, nothing is posted or retried.
-        if (AndroidLauncher.getInterstitialAd(this.launcher).a.b()) {
+        if (this.launcher.interstitialAd.a.b()) {
             this.launcher.runOnUiThread(new BackgroundTask(this));
         }
     }

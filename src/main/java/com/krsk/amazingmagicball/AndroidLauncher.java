@@ -27,8 +27,6 @@ public class AndroidLauncher extends BackendActivity implements GameListener {
         initialize(new GameLoader(this));
     }
 
-    public static i_2 getInterstitialAd(AndroidLauncher launcher) { return launcher.interstitialAd; }
-
     @Override
     public void trackEvent(String eventName) {
         Log.i(TAG, "event " + eventName);
