@@ -9,7 +9,7 @@ public class LibraryRegistry {
      * volatile so the unlocked first check never sees a partly built registry.
      */
     public static volatile LibraryRegistry instance;
-    public final Set<Library> libraries = new HashSet();
+    public final Set<Library> libraries = new HashSet<>();
 
     // Lazily created singleton with double-checked locking.
     public static LibraryRegistry getInstance() {

@@ -28,8 +28,9 @@ public final class LibraryVersion extends Library {
 
     @Override
     public boolean equals(Object o) {
-        boolean result = true;
-        return o == this ? true : (o instanceof Library ? (this.libraryName.equals(((LibraryVersion) o).libraryName) && this.version.equals(((LibraryVersion) o).version) ? result : false) : false);
+        return o == this || (o instanceof Library
+                && this.libraryName.equals(((LibraryVersion) o).libraryName)
+                && this.version.equals(((LibraryVersion) o).version));
     }
 
     @Override
