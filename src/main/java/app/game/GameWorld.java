@@ -19,10 +19,6 @@ import b.b.a.f.a.h;
  *
  */
 public class GameWorld {
-    /**
-     * Builds every actor and wires its listeners. It then creates the stage, hands it to c.c and
-     * applies the saved theme.
-     */
     public final BackgroundActor backdrop;
     public final ImageActor board;
     public final ScoreLabel scoreBoard;
@@ -78,6 +74,10 @@ public class GameWorld {
         }
     }
 
+    /**
+     * Builds every actor and wires its listeners. It then creates the stage, hands it to c.c and
+     * applies the saved theme.
+     */
     public GameWorld(GameListener listener) {
 
         // BACKDROP

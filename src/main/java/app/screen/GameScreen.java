@@ -21,9 +21,6 @@ public class GameScreen extends j {
                     world.stage.e.b(world.themeButton);
                     world.stage.e.b(world.scoreBoard);
 
-                    float x = world.backdrop.j;
-                    float y = world.backdrop.k;
-
                     // Without this flag the play area, theme button and score board would be added
                     // to the stage again on every later frame.
                     world.started = true;
