@@ -1,9 +1,9 @@
 package app.actor;
 
+import app.data.GameState;
 import b.b.a.d.a.b_2;
 import b.b.a.d.a.k;
 import b.b.a.f.a.i;
-import app.data.GameState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.game;
 
 import a.b.b.a.c;
+import app.data.GameState;
 import app.data.Settings;
 import app.listener.GameListener;
 import b.b.a.e.x;
 import b.b.a.f.a.g;
-import app.data.GameState;
 
 /**
  * Execute when the board is being touched

@@ -1,9 +1,9 @@
 package app.game;
 
 import a.b.b.a.c;
+import app.data.GameState;
 import b.b.a.d.a.g;
 import b.b.a.d.a.k;
-import app.data.GameState;
 
 import com.badlogic.gdx.graphics.GL20;
 

@@ -4,6 +4,7 @@ import a.b.b.a.c;
 
 import app.listener.GameListener;
 import app.data.Assets;
+import app.data.GameState;
 import app.data.Settings;
 import app.screen.SplashScreen;
 
@@ -15,7 +16,6 @@ import b.b.a.d.k;
 import b.b.a.d_2;
 import b.b.a.g.a_2;
 import b.b.a.g.g;
-import app.data.GameState;
 
 public class GameLoader extends d_2 {
 
