@@ -13,8 +13,6 @@ public class h {
     public final k c_3 = new k();
     public boolean d_3 = true;
     public final s<a_2> p = new s<>(a_2.class);
-    public b_2 keyboardFocus;
-    public b_2 scrollFocus;
 
     public void a(float delta) {
         e.act(delta);
@@ -30,12 +28,12 @@ public class h {
         c_3.c();
     }
 
+    /** Keyboard focus: none is kept, as key down goes to the root. */
     public void b(b_2 actor) {
-        keyboardFocus = actor;
     }
 
+    /** Scroll focus: none is kept, as nothing here scrolls. */
     public void a(b_2 actor) {
-        scrollFocus = actor;
     }
 
     public void touchDown(int screenX, int screenY, int pointer, int button) {
